@@ -28,7 +28,7 @@ public class Game {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final ServerLevel level = new ServerLevel();
 	public final LivingEntity player;
-	private Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
 	public Game() throws Exception {
 		Path classes = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -45,6 +45,7 @@ public class Game {
 		EntityType<LivingEntity> playerType = new EntityType<>(null, "player");
 		modBus.post(new EntityAttributeCreationEvent()).put(playerType, new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.BLOCK_INTERACTION_RANGE, 4.5));
 		player = new LivingEntity(playerType, level) {};
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers;
 		level.addFreshEntity(player);
 	}
 
@@ -91,8 +92,6 @@ public class Game {
 					yield out.trim();
 				}
 				case "render" -> {
-					if (renderers == null)
-						renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers;
 					String out = "";
 					for (Entity entity : level.entities)
 						if (renderers.containsKey(entity.getType()))

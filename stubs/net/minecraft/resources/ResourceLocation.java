@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String location) {
 		if (!location.matches("([a-z0-9_.-]*:)?[a-z0-9/._-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + location);
+			throw new IllegalArgumentException("Invalid location: " + location);
 		String[] parts = location.split(":", 2);
 		return parts.length == 1 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
 	}

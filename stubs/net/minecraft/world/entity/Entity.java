@@ -34,6 +34,7 @@ public class Entity {
 	public void tick() { baseTick(); }
 	public void baseTick() {}
 	public void discard() { level.entities.remove(this); }
+	public boolean isAlive() { return level.entities.contains(this); }
 
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {

@@ -49,7 +49,7 @@ class VanillaexpansionModTest {
 	void crabClawInEitherHandSetsTheReach() {
 		assertTrue(run("hold crab_claw", "tick 1", "list").contains("range=14.0"));
 		assertTrue(run("hold empty", "hold crab_claw offhand", "tick 1", "list").contains("range=14.0"));
-		assertTrue(run("hold empty offhand", "hold crab_spawn_egg", "tick 1", "list").contains("range=4.0"));
+		assertTrue(run("hold empty offhand", "hold crab_spawn_egg", "tick 1", "list").contains("range=4.5"));
 	}
 
 	@Test

@@ -50,6 +50,8 @@ public class CrabClawDropTimeProcedure {
 			// x, y and z are captured now. The clawless crab and the claw therefore appear where
 			// the crab stood when the count hit 60000, even if it moved during the delay of 67.
 			VanillaexpansionMod.queueServerWork(67, () -> {
+				if (!entity.isAlive())
+					return;
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = VanillaexpansionModEntities.CRAB_NO_CLAW.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

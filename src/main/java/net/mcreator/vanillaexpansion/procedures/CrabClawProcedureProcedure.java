@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Runs after every player tick. A crab claw in either hand sets the block interaction range to 14;
- * otherwise the range goes back to 4.
+ * otherwise the range goes back to 4.5.
  */
 @EventBusSubscriber
 public class CrabClawProcedureProcedure {
@@ -43,7 +43,7 @@ public class CrabClawProcedureProcedure {
 		} else {
 			if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
 				_livingEntity17.getAttribute(Attributes.BLOCK_INTERACTION_RANGE)
-						.setBaseValue(4);
+						.setBaseValue(4.5);
 		}
 	}
 }

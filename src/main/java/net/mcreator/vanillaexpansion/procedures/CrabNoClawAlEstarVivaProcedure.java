@@ -45,6 +45,8 @@ public class CrabNoClawAlEstarVivaProcedure {
 			if (entity instanceof CrabNoClawEntity _datEntSetS)
 				_datEntSetS.setAnimation("owleafentity.saluditos");
 			VanillaexpansionMod.queueServerWork(40, () -> {
+				if (!entity.isAlive())
+					return;
 				if (!entity.level().isClientSide())
 					entity.discard();
 				if (world instanceof ServerLevel _level) {
