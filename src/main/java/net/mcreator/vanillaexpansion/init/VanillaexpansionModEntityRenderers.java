@@ -5,7 +5,6 @@ import net.mcreator.vanillaexpansion.client.renderer.CrabNoClawRenderer;
 import net.mcreator.vanillaexpansion.client.renderer.CrabRenderer;
 import net.mcreator.vanillaexpansion.client.renderer.HyraxRenderer;
 import net.mcreator.vanillaexpansion.client.renderer.WildFireRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,10 +20,10 @@ public class VanillaexpansionModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each entity type is paired here with the renderer constructor used to draw it. An entity
 		// type left out has no renderer on the client.
-		event.registerEntityRenderer((EntityType) VanillaexpansionModEntities.CAPYBARA.get(), CapybaraRenderer::new);
-		event.registerEntityRenderer((EntityType) VanillaexpansionModEntities.HYRAX.get(), HyraxRenderer::new);
-		event.registerEntityRenderer((EntityType) VanillaexpansionModEntities.CRAB.get(), CrabRenderer::new);
-		event.registerEntityRenderer((EntityType) VanillaexpansionModEntities.CRAB_NO_CLAW.get(), CrabNoClawRenderer::new);
-		event.registerEntityRenderer((EntityType) VanillaexpansionModEntities.WILD_FIRE.get(), WildFireRenderer::new);
+		event.registerEntityRenderer(VanillaexpansionModEntities.CAPYBARA.get(), CapybaraRenderer::new);
+		event.registerEntityRenderer(VanillaexpansionModEntities.HYRAX.get(), HyraxRenderer::new);
+		event.registerEntityRenderer(VanillaexpansionModEntities.CRAB.get(), CrabRenderer::new);
+		event.registerEntityRenderer(VanillaexpansionModEntities.CRAB_NO_CLAW.get(), CrabNoClawRenderer::new);
+		event.registerEntityRenderer(VanillaexpansionModEntities.WILD_FIRE.get(), WildFireRenderer::new);
 	}
 }
