@@ -26,20 +26,20 @@ public class CrabClawDropTimeProcedure {
 		// Exact matches fire once per cycle. The last check uses >= so a counter already past
 		// 60000 still resets.
 		if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).crab == 12000) {
-			if (entity instanceof CrabEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabEntity _crab)
+				_crab.setAnimation("owleafentity.saluditos");
 		} else if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).crab == 24000) {
-			if (entity instanceof CrabEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabEntity _crab)
+				_crab.setAnimation("owleafentity.saluditos");
 		} else if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).crab == 36000) {
-			if (entity instanceof CrabEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabEntity _crab)
+				_crab.setAnimation("owleafentity.saluditos");
 		} else if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).crab == 48000) {
-			if (entity instanceof CrabEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabEntity _crab)
+				_crab.setAnimation("owleafentity.saluditos");
 		} else if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).crab >= 60000) {
-			if (entity instanceof CrabEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabEntity _crab)
+				_crab.setAnimation("owleafentity.saluditos");
 			{
 				// Resetting before the delayed work stops calls made during the delay from queuing
 				// the swap again.

@@ -37,12 +37,12 @@ public class CrabClawProcedureProcedure {
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == VanillaexpansionModItems.CRAB_CLAW.get())) {
 			// hasAttribute guards the getAttribute call. The base value is rewritten every tick,
 			// so any other change to it lasts only until the next tick.
-			if (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				_livingEntity14.getAttribute(Attributes.BLOCK_INTERACTION_RANGE)
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+				_livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE)
 						.setBaseValue(14);
 		} else {
-			if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				_livingEntity17.getAttribute(Attributes.BLOCK_INTERACTION_RANGE)
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+				_livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE)
 						.setBaseValue(4.5);
 		}
 	}

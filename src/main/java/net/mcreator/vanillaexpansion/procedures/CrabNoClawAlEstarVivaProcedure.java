@@ -23,17 +23,17 @@ public class CrabNoClawAlEstarVivaProcedure {
 		// The animation plays at each 12000-call mark (12000, 24000, 36000 and 48000) and again at
 		// the swap.
 		if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).clawgrow == 12000) {
-			if (entity instanceof CrabNoClawEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabNoClawEntity _crabNoClaw)
+				_crabNoClaw.setAnimation("owleafentity.saluditos");
 		} else if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).clawgrow == 24000) {
-			if (entity instanceof CrabNoClawEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabNoClawEntity _crabNoClaw)
+				_crabNoClaw.setAnimation("owleafentity.saluditos");
 		} else if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).clawgrow == 36000) {
-			if (entity instanceof CrabNoClawEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabNoClawEntity _crabNoClaw)
+				_crabNoClaw.setAnimation("owleafentity.saluditos");
 		} else if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).clawgrow == 48000) {
-			if (entity instanceof CrabNoClawEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabNoClawEntity _crabNoClaw)
+				_crabNoClaw.setAnimation("owleafentity.saluditos");
 		} else if (entity.getData(VanillaexpansionModVariables.PLAYER_VARIABLES).clawgrow >= 60000) {
 			{
 				// Reset before queuing, so calls made during the delay restart from zero instead
@@ -42,8 +42,8 @@ public class CrabNoClawAlEstarVivaProcedure {
 				_vars.clawgrow = 0.0;
 				_vars.syncPlayerVariables(entity);
 			}
-			if (entity instanceof CrabNoClawEntity _datEntSetS)
-				_datEntSetS.setAnimation("owleafentity.saluditos");
+			if (entity instanceof CrabNoClawEntity _crabNoClaw)
+				_crabNoClaw.setAnimation("owleafentity.saluditos");
 			VanillaexpansionMod.queueServerWork(40, () -> {
 				if (!entity.isAlive())
 					return;
